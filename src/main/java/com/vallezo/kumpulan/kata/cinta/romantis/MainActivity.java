@@ -416,7 +416,7 @@ public class MainActivity extends ListActivity {
 		} else {
 
 			// Stays null when no title below matches. The extra is then put with a null value.
-			String keju = null;
+			String pageKey = null;
 			final Intent ourIntent = new Intent(MainActivity.this, LihatWebActivity.class);
 
 			// Branches are tested in order and the first match wins. Two rows with the same title
@@ -424,159 +424,159 @@ public class MainActivity extends ListActivity {
 			// both get "page30". Each key number matches the suffix of the ne variable that
 			// created the row, for example ne34 gives "page34".
 			if (ent.getName().equalsIgnoreCase("Kata Kata Cinta Sejati Yang Romantis Buat Pacar")) {
-				keju = "page1";
+				pageKey = "page1";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Mutiara Tentang Cinta Sejati")) {
 
-				keju = "page2";
+				pageKey = "page2";
 			} else if (ent.getName().equalsIgnoreCase("Kata kata Cinta Romantis Cinta Selalu Setia")) {
 
-				keju = "page3";
+				pageKey = "page3";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Cinta Romantis Buat Pacar Tersayang")) {
 
-				keju = "page4";
+				pageKey = "page4";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Mutiara Cinta Yang Tulus")) {
 
-				keju = "page5";
+				pageKey = "page5";
 			} else if (ent.getName().equalsIgnoreCase("Kata Mutiara Persahabatan Sejati")) {
 
-				keju = "page6";
+				pageKey = "page6";
 			} else if (ent.getName().equalsIgnoreCase("Kata Mutiara Untuk Ibu Tersayang")) {
 
-				keju = "page7";
+				pageKey = "page7";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Menunggu Cinta Sejati Penuh Pengorbanan")) {
 
-				keju = "page8";
+				pageKey = "page8";
 			} else if (ent.getName().equalsIgnoreCase("Kata Mutiara Cinta Romantis")) {
 
-				keju = "page9";
+				pageKey = "page9";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Sakit Hati Terdalam Terluka Karena Cinta")) {
 
-				keju = "page10";
+				pageKey = "page10";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Cinta Romantis Buat Pacar Tersayang Terbaru")) {
 
-				keju = "page11";
+				pageKey = "page11";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Cinta Romantis Janji Setia")) {
 
-				keju = "page12";
+				pageKey = "page12";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Romantis Cinta Itu Sederhana")) {
 
-				keju = "page13";
+				pageKey = "page13";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Mutiara Cinta Penuh Makna")) {
 
-				keju = "page14";
+				pageKey = "page14";
 			} else if (ent.getName().equalsIgnoreCase("Kata Bijak Cinta Romantis")) {
 
-				keju = "page15";
+				pageKey = "page15";
 			} else if (ent.getName().equalsIgnoreCase("Kata Bijak Cinta Agar Cepat Move On")) {
 
-				keju = "page16";
+				pageKey = "page16";
 			} else if (ent.getName().equalsIgnoreCase("Kata kata Mutiara Cinta Penyejuk Jiwa")) {
 
-				keju = "page17";
+				pageKey = "page17";
 			} else if (ent.getName().equalsIgnoreCase("Kata Mutiara Cinta \"Cinta Itu Kekuatan\"")) {
 
-				keju = "page18";
+				pageKey = "page18";
 			} else if (ent.getName().equalsIgnoreCase("Kata kata Cinta Romantis Tulus")) {
 
-				keju = "page19";
+				pageKey = "page19";
 			} else if (ent.getName().equalsIgnoreCase("Ucapan Selamat Tidur Buat Pacar Paling Romantis")) {
 
-				keju = "page20";
+				pageKey = "page20";
 			} else if (ent.getName().equalsIgnoreCase("Ucapan Selamat Tidur Romantis Tapi Lucu")) {
 
-				keju = "page21";
+				pageKey = "page21";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Putus Cinta")) {
 
-				keju = "page22";
+				pageKey = "page22";
 			} else if (ent.getName().equalsIgnoreCase("Ucapan Selamat Siang Romantis Buat Kekasih")) {
 
-				keju = "page23";
+				pageKey = "page23";
 			} else if (ent.getName().equalsIgnoreCase("Kata kata Cinta Penuh Motivasi")) {
 
-				keju = "page24";
+				pageKey = "page24";
 			} else if (ent.getName().equalsIgnoreCase("Kata-kata Cinta Romantis Menurut Pakar Cinta")) {
 
-				keju = "page25";
+				pageKey = "page25";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Mutiara Cinta Sejati Yang Romantis")) {
 
-				keju = "page26";
+				pageKey = "page26";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Romantis Buat Pacar \"Selamanya\"")) {
 
-				keju = "page27";
+				pageKey = "page27";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Cinta Sejati Yang Romantis Buat Pacar")) {
 
-				keju = "page28";
+				pageKey = "page28";
 			} else if (ent.getName().equalsIgnoreCase("Sejuta Kata Kata Cinta Sejati")) {
 
-				keju = "page29";
+				pageKey = "page29";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Bijak Cinta Romantis")) {
 
-				keju = "page30";
+				pageKey = "page30";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Cinta Romantis Buat Pasanganmu")) {
 
-				keju = "page31";
+				pageKey = "page31";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Bijak Kahlil Gibran")) {
 
-				keju = "page34";
+				pageKey = "page34";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Bijak Tentang Cinta")) {
 
-				keju = "page35";
+				pageKey = "page35";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Putus Cinta Paling Menenangkan")) {
 
-				keju = "page36";
+				pageKey = "page36";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Motivasi Cinta Abadi")) {
 
-				keju = "page37";
+				pageKey = "page37";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Cinta Bahasa Inggris dan Artinya")) {
 
-				keju = "page38";
+				pageKey = "page38";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Cinta Sejati")) {
 
-				keju = "page39";
+				pageKey = "page39";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Doa Mutiara Harapan tentang Jodoh")) {
 
-				keju = "page40";
+				pageKey = "page40";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Bijak Cinta Romantis")) {
 
-				keju = "page41";
+				pageKey = "page41";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Putus Cinta Galau Pilihan")) {
 
-				keju = "page42";
+				pageKey = "page42";
 			} else if (ent.getName().equalsIgnoreCase("Kata Mutiara Cinta Sejati Paling Romantis")) {
 
-				keju = "page43";
+				pageKey = "page43";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Romantis Bijak Super Istimewa")) {
 
-				keju = "page44";
+				pageKey = "page44";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Move On Mutiara Bijak")) {
 
-				keju = "page45";
+				pageKey = "page45";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Kenangan Indah Masa Lalu")) {
 
-				keju = "page46";
+				pageKey = "page46";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Mutiara Indah Terima Kasih Ibu")) {
 
-				keju = "page47";
+				pageKey = "page47";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Mutiara Bijak Indah Sore Hari")) {
 
-				keju = "page48";
+				pageKey = "page48";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Move On dari Putus Cinta")) {
 
-				keju = "page49";
+				pageKey = "page49";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Mutiara Cinta untuk Gebetan Baru")) {
 
-				keju = "page52";
+				pageKey = "page52";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Mutiara Cinta Jomblo Sejati")) {
 
-				keju = "page53";
+				pageKey = "page53";
 			} else if (ent.getName().equalsIgnoreCase("Kata Kata Mutiara Tulus Mencintai Seseorang")) {
 
-				keju = "page57";
+				pageKey = "page57";
 			}
 			
 			// LihatWebActivity reads the page key under "isitombol". This name must stay the same
 			// on both sides.
-			ourIntent.putExtra("isitombol", keju);
+			ourIntent.putExtra("isitombol", pageKey);
 			
 
 			// Same deferral as the "Tentang Kami" branch. ourIntent is final so the anonymous
