@@ -327,10 +327,6 @@ public class MainActivity extends ListActivity {
 	public void onListItemClick(ListView parent, View v, int pos, long id) {
 		// pos indexes the adapter, which holds the abList entries in insertion order.
 		ABEntry ent = abAdapter.getItem(pos);
-		ent.getPhoneNo();
-		if (ent.getPhotoId() != -1) {
-			ent.getPhotoId();
-		}
 
 		// getApplication() must be a MyInterstitial, as declared in the manifest, or this cast
 		// throws ClassCastException on every tap.
