@@ -25,7 +25,7 @@ public class LihatWebActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lihat_web);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 
@@ -166,7 +166,7 @@ public class LihatWebActivity extends Activity {
         }
 
         // The close button ends the activity at once, whatever history the WebView has.
-        tomTutup = (Button) findViewById(R.id.butTutup);
+        tomTutup = findViewById(R.id.butTutup);
         tomTutup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -261,9 +261,9 @@ public class MainActivity extends ListActivity {
 
 		setListAdapter(abAdapter);
 
-		// R.layout.activity_main must contain R.id.adView, or the cast succeeds on null and loadAd
+		// R.layout.activity_main must contain R.id.adView, or findViewById returns null and loadAd
 		// throws a NullPointerException.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}
